@@ -36,7 +36,7 @@ public class PistolNPCModel extends GeoModel<PistolNPCEntity> {
 		// If the geometry has no bone named bone6, the head turn is skipped.
 		CoreGeoBone head = getAnimationProcessor().getBone("bone6");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees, but bones take radians, so 90 becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

@@ -36,7 +36,7 @@ public class ShieldNPC1Model extends GeoModel<ShieldNPC1Entity> {
 		// With no bone6 in the geometry, no head rotation is applied.
 		CoreGeoBone head = getAnimationProcessor().getBone("bone6");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// This converts degrees to radians, so 45 degrees becomes about 0.785.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

@@ -36,7 +36,7 @@ public class SubmachineNPCModel extends GeoModel<SubmachineNPCEntity> {
 		// skipped.
 		CoreGeoBone head = getAnimationProcessor().getBone("bone6");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The angle is scaled by pi/180 to turn degrees into radians, so 30 degrees becomes
 			// about 0.524.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
